@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.mapping.WrongType (Kawa's API of this shape is served by no registry):
+// a procedure was handed an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+    super("argument " + argument + " to " + procedure + " has the wrong type: " + value, cause);
+  }
+}
