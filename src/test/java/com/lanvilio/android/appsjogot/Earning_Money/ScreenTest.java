@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
@@ -87,6 +88,11 @@ public class ScreenTest {
   public void opensThenShowsFiveAdsInTurnBeforeDoneClosesIt() {
     assertEquals(name, form.getTitle().toString());
     assertEquals(views, layout().getChildCount());
+    for (int i = 0; i < views; i++) {
+      if (layout().getChildAt(i) instanceof LinearLayout arrangement) {
+        assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, arrangement.getLayoutParams().width);
+      }
+    }
     android.widget.Button done = button("Done");
     for (int ad = 1; ad <= 5; ad++) {
       assertFalse(done.isEnabled());
