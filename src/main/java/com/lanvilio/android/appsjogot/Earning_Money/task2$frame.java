@@ -1083,14 +1083,14 @@ public class task2$frame extends ModuleBody {
     // Arguments are checked in order and checking stops at the first failure. Values before the
     // failed one have already been written to the context at that point.
     case 13: 
-      if (!(arg1 instanceof task2))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           // The refusal code differs with the position of the rejected argument: -786431 for the
           // first, -786430 for the second, up to -786428 for the fourth.
@@ -1106,7 +1106,7 @@ public class task2$frame extends ModuleBody {
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               result = -786428;
             }

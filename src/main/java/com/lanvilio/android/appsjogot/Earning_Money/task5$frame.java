@@ -689,11 +689,11 @@ public class task5$frame extends ModuleBody {
             // differ by one per position: -786431 for the first argument through -786428 for the
             // fourth, so the failing argument can be read from the result.
             case 13:
-                if (!($arg1 instanceof task5)) {
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
@@ -701,7 +701,7 @@ public class task5$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg3;
-                if (!($arg4 instanceof String)) {
+                if (!($arg4 instanceof Object[])) {
                     return -786428;
                 }
                 // value4 is stored only after all four checks pass. On an earlier failure the

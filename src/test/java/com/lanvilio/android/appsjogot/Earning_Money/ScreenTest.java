@@ -149,7 +149,7 @@ public class ScreenTest {
     assertFalse(form.dispatchEvent(button1, "Button1", "Click", new Object[] {"extra"}));
     assertFalse(form.isFinishing());
     assertTrue(ShadowToast.getTextOfLatestToast().contains("Button1$Click"));
-    assertTrue(form.dispatchEvent(button1, "Button1", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, call("dispatchEvent", button1, "Button1", "Click", new Object[0]));
     assertTrue(form.isFinishing());
   }
 }
