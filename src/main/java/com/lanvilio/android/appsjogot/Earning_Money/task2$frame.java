@@ -300,7 +300,6 @@ public class task2$frame extends ModuleBody {
     // argument.
     case 3: 
     {
-      task2 form = $main;
       Symbol symbol;
       try
       {
@@ -312,12 +311,11 @@ public class task2$frame extends ModuleBody {
         // argument, here 1.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = form.lookupInFormEnvironment(symbol);
+      result = $main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5: 
     {
-      task2 form = $main;
       Symbol symbol;
       try
       {
@@ -329,7 +327,7 @@ public class task2$frame extends ModuleBody {
       }
       // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE so callers get a Boolean
       // object rather than a primitive.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     // Notifier1$AfterChoosing is the only event handler here that takes an argument; its value is
@@ -375,7 +373,6 @@ public class task2$frame extends ModuleBody {
       break;
     case 2: 
     {
-      task2 form = $main;
       Symbol symbol;
       try
       {
@@ -385,13 +382,12 @@ public class task2$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3: 
     {
-      task2 form = $main;
       Symbol symbol;
       try
       {
@@ -403,12 +399,11 @@ public class task2$frame extends ModuleBody {
       }
       // Two-argument variant of selector 3; arg2 is passed through unchanged as the lookup's
       // second parameter.
-      result = form.lookupInFormEnvironment(symbol, arg2);
+      result = $main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6: 
     {
-      task2 form = $main;
       Symbol symbol;
       try
       {
@@ -418,7 +413,7 @@ public class task2$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -444,11 +439,9 @@ public class task2$frame extends ModuleBody {
     throws Throwable
   {
     Object result;
-    task2 form;
     switch (method.selector)
     {
     case 13: 
-      form = $main;
       Component component;
       try
       {
@@ -488,7 +481,7 @@ public class task2$frame extends ModuleBody {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is boxed into Boolean.TRUE or Boolean.FALSE.
-      result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     // addToComponents receives all four arguments uncast, and the caller gets Values.empty.
     case 8: 
